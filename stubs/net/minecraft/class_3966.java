@@ -1,0 +1,5 @@
+// Minecraft stand-in: entity hit result.
+package net.minecraft;
+
+public class class_3966 {
+}
