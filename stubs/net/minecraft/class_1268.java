@@ -1,4 +1,4 @@
-// Minecraft stand-in: hand (field_5808 main, field_5810 off).
+// Minecraft stand-in: hand (main, off).
 package net.minecraft;
 
 public enum class_1268 {

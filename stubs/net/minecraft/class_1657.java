@@ -2,17 +2,13 @@
 package net.minecraft;
 
 public class class_1657 {
-	final boolean creative;
+	public boolean creative;
 	public class_1268 brokenHand;
-	
-	public class_1657(boolean creative) {
-		this.creative = creative;
-	}
-	
+
 	public boolean method_7337() {
 		return creative;
 	}
-	
+
 	public void method_20236(class_1268 hand) {
 		brokenHand = hand;
 	}

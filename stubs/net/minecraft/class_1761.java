@@ -1,6 +1,6 @@
-// Minecraft stand-in: item group (tools).
+// Minecraft stand-in: item group.
 package net.minecraft;
 
-public class class_1761 {
-	public static final class_1761 field_7930 = new class_1761();
+public enum class_1761 {
+	field_7930
 }

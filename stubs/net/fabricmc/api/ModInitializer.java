@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entry point type.
+// Fabric Loader stand-in: entry point.
 package net.fabricmc.api;
 
 public interface ModInitializer {

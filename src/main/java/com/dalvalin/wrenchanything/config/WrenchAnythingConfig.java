@@ -8,15 +8,14 @@ public class WrenchAnythingConfig {
 	public static boolean hasDurability;
 	public static int maxDurability = 250;
 	
-	// Loads config/wrenchanything.properties from the game directory; without it, durability stays off.
 	public static void init() {
-		Properties properties = new Properties();
 		try (FileReader reader = new FileReader("config/wrenchanything.properties")) {
+			Properties properties = new Properties();
 			properties.load(reader);
+			hasDurability = Boolean.parseBoolean(properties.getProperty("hasDurability"));
+			maxDurability = Integer.parseInt(properties.getProperty("maxDurability", "" + maxDurability));
 		} catch (IOException e) {
-			return;
+			// no config file: durability stays off
 		}
-		hasDurability = Boolean.parseBoolean(properties.getProperty("hasDurability"));
-		maxDurability = Integer.parseInt(properties.getProperty("maxDurability", "" + maxDurability));
 	}
 }
