@@ -37,8 +37,8 @@ public class WrenchItem extends class_1792 implements Wrench {
 		// One point of damage per wrench use, only with durability on and method_7337 false; the
 		// callback gets the hand that held the stack.
 		if (!playerEntity.method_7337() && WrenchAnythingConfig.hasDurability) {
-			stack.method_7956(1, playerEntity, (playerEntityx) -> {
-				playerEntityx.method_20236(hand);
+			stack.method_7956(1, playerEntity, (player) -> {
+				player.method_20236(hand);
 			});
 		}
 	}
@@ -47,8 +47,8 @@ public class WrenchItem extends class_1792 implements Wrench {
 	public void onEntityWrenched(class_1937 world, class_1799 stack, class_1657 playerEntity, class_1268 hand, class_3966 hitResult) {
 		// Same rule as onBlockWrenched, so wrenching an entity costs the same single point.
 		if (!playerEntity.method_7337() && WrenchAnythingConfig.hasDurability) {
-			stack.method_7956(1, playerEntity, (playerEntityx) -> {
-				playerEntityx.method_20236(hand);
+			stack.method_7956(1, playerEntity, (player) -> {
+				player.method_20236(hand);
 			});
 		}
 	}
